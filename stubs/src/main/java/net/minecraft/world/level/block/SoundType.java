@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's SoundType: the sound types that the mod names; no sound is played here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+}

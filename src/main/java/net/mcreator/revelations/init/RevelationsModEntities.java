@@ -82,25 +82,25 @@ public class RevelationsModEntities {
 	 * them, or register() would meet a null register while the class loads.
 	 */
 	public static final RegistryObject<EntityType<DuskyEntity>> DUSKY = register("dusky",
-			EntityType.Builder.m_20704_(DuskyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DuskyEntity>m_20704_(DuskyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DuskyEntity::new).m_20699_(0.7f, 2f));
 	public static final RegistryObject<EntityType<AcidShroomcreeperEntity>> ACID_SHROOMCREEPER = register("acid_shroomcreeper",
-			EntityType.Builder.m_20704_(AcidShroomcreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AcidShroomcreeperEntity>m_20704_(AcidShroomcreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AcidShroomcreeperEntity::new).m_20699_(0.8f, 2.2f));
 	public static final RegistryObject<EntityType<ScareshroomEntity>> SCARESHROOM = register("scareshroom",
-			EntityType.Builder.m_20704_(ScareshroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScareshroomEntity>m_20704_(ScareshroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScareshroomEntity::new).m_20699_(1f, 5f));
 	public static final RegistryObject<EntityType<MossyPianosaurusEntity>> MOSSY_PIANOSAURUS = register("mossy_pianosaurus",
-			EntityType.Builder.m_20704_(MossyPianosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MossyPianosaurusEntity>m_20704_(MossyPianosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MossyPianosaurusEntity::new).m_20699_(3f, 4f));
 	public static final RegistryObject<EntityType<ShroomyEntity>> SHROOMY = register("shroomy",
-			EntityType.Builder.m_20704_(ShroomyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShroomyEntity>m_20704_(ShroomyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShroomyEntity::new).m_20699_(0.7f, 3f));
 	public static final RegistryObject<EntityType<BaloonShroomEntity>> BALOON_SHROOM = register("baloon_shroom",
-			EntityType.Builder.m_20704_(BaloonShroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BaloonShroomEntity>m_20704_(BaloonShroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BaloonShroomEntity::new).m_20699_(0.9f, 1f));
 	public static final RegistryObject<EntityType<ScoliosisEntity>> SCOLIOSIS = register("scoliosis",
-			EntityType.Builder.m_20704_(ScoliosisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScoliosisEntity>m_20704_(ScoliosisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScoliosisEntity::new).m_20699_(1.3f, 3.5f));
 	/**
 	 * The explicit type argument lets the factory infer TwistedShootEntity. Update interval 1
@@ -110,12 +110,12 @@ public class RevelationsModEntities {
 			EntityType.Builder.<TwistedShootEntity>m_20704_(TwistedShootEntity::new, MobCategory.MISC).setCustomClientFactory(TwistedShootEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LunarGuardEntity>> LUNAR_GUARD = register("lunar_guard",
-			EntityType.Builder.m_20704_(LunarGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LunarGuardEntity>m_20704_(LunarGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LunarGuardEntity::new).m_20699_(1.7f, 4f));
 	public static final RegistryObject<EntityType<LunarBeastEntity>> LUNAR_BEAST = register("lunar_beast",
-			EntityType.Builder.m_20704_(LunarBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LunarBeastEntity>m_20704_(LunarBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LunarBeastEntity::new).m_20699_(2.2f, 1.5f));
 	public static final RegistryObject<EntityType<LongShroomEntity>> LONG_SHROOM = register("long_shroom",
-			EntityType.Builder.m_20704_(LongShroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LongShroomEntity>m_20704_(LongShroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LongShroomEntity::new).m_20699_(0.6f, 1.8f));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos: a parameter type of the spawn rules only.
+// Stand-in for Minecraft 1.20.1's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: a parameter type only.
+// Stand-in for Minecraft 1.20.1's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

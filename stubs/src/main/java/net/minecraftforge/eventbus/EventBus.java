@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter takes the posted event; static ones for a registered class, instance ones for a registered object.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

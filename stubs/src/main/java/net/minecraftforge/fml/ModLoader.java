@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, not the real host: loads one @Mod class as Forge does, running as a client; main prints what the game then holds.
+// Stand-in for Forge's mod loading, not the real host: loads a @Mod class as Forge does, as a client; main prints the result.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -24,7 +23,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +35,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
@@ -45,9 +44,9 @@ public final class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
-			ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.POTIONS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
-			ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), Registries.f_279569_);
+	public static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, TABS);
 	private static Object mod;
 
 	private ModLoader() {
@@ -63,17 +62,16 @@ public final class ModLoader {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> vanilla : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_))
-			tabs.register(vanilla.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + vanilla.m_135782_().m_135815_())).m_257652_());
-		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
-			MOD_BUS.post(new RegisterEvent(registry));
+			TABS.register(vanilla.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + vanilla.m_135782_().m_135815_())).m_257652_());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			MOD_BUS.post(new RegisterEvent(registry.getRegistryKey()));
 		List<Runnable> work = new ArrayList<>();
 		MOD_BUS.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
+		for (ResourceLocation id : TABS.getKeys()) {
+			CreativeModeTab tab = TABS.getValue(id);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
@@ -99,20 +97,16 @@ public final class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES) {
-			ForgeRegistry<?> entries = RegistryManager.ACTIVE.getRegistry(registry);
-			System.out.println("== " + registry.m_135782_() + " (" + entries.getKeys().size() + "): " + entries.getKeys());
-		}
-		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
-			List<ResourceLocation> items = tab.m_260957_().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).toList();
-			System.out.println("tab " + id + " title=" + tab.m_40786_().getString() + " after=" + tab.tabsBefore + " " + items);
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println("== " + registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (ResourceLocation id : TABS.getKeys()) {
+			CreativeModeTab tab = TABS.getValue(id);
+			System.out.println("tab " + id + " title=" + tab.m_40786_().getString() + " after=" + tab.tabsBefore + " " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		}
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes=[" + ATTRIBUTES.get(type) + "] spawn="
-					+ SpawnPlacements.m_21752_(type) + "/" + SpawnPlacements.m_21765_(type) + " renderer=" + RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
+			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes=[" + ATTRIBUTES.get(type) + "] spawn=" + SpawnPlacements.m_21752_(type) + "/"
+					+ SpawnPlacements.m_21765_(type) + " renderer=" + RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
 		}
 		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
 			ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: keeps each entry by its id, in registration order, and maps a block item to its block as Forge's item registry does.
+// Stand-in for Forge's ForgeRegistry: its entries by id, in order; a block item also becomes its block's item.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -25,7 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return this.key;
 	}
 
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (this.entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + this.key);

@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceKey<? extends Registry<V>> getRegistryKey();
 
-	void register(ResourceLocation key, V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

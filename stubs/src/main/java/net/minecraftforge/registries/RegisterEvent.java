@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry; what is registered for that registry goes into it.
+// Stand-in for Forge's RegisterEvent: fired once per registry, which takes what is registered for it.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

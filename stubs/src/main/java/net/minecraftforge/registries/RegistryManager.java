@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: one registry per registry key.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Particle: its tick ages it, removes it at its lifetime and moves it by its velocity less its gravity.
+// Stand-in for Minecraft 1.20.1's Particle: its tick ages it, removes it at its lifetime and moves it, gravity included.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -14,23 +13,18 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {

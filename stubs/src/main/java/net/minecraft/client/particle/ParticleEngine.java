@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: the registration type that Forge's event takes.
+// Stand-in for Minecraft 1.20.1's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpriteSet: no textures are loaded here.
+// Stand-in for Minecraft 1.20.1's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

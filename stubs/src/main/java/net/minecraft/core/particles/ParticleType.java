@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleType: keeps whether it overrides the client's particle limiter.
+// Stand-in for Minecraft 1.20.1's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

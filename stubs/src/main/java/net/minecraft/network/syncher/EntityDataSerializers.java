@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityDataSerializers: the serializer that the mod names.
+// Stand-in for Minecraft 1.20.1's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, its level and its synced data, which it defines when constructed, as the game does.
+// Stand-in for Minecraft 1.20.1's Entity: its synced data, defined when it is constructed.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
 		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
 	}

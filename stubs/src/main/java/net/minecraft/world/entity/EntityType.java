@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType with Forge's builder methods: keeps the factory, category, size and client factory, and creates its entity.
+// Stand-in for Minecraft 1.20.1's EntityType with Forge's builder: keeps factory, category, size and client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -50,9 +50,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean shouldReceiveVelocityUpdates;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -71,17 +68,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

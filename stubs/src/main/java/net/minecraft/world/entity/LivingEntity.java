@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: its tick posts Forge's LivingTickEvent on the Forge bus, as Forge does.
+// Stand-in for Minecraft 1.20.1's LivingEntity: its tick posts Forge's LivingTickEvent, as Forge does.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

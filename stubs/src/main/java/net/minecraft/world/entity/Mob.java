@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: no AI runs here.
+// Stand-in for Minecraft 1.20.1's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

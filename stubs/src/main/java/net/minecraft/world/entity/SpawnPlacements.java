@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements (register made public, as Forge does): keeps each type's placement.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements, register public as under Forge: each type's placement.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

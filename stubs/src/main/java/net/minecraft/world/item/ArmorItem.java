@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: keeps its material and the slot of its type.
+// Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

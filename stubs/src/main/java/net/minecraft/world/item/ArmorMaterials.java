@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials: the material that the mod names.
+// Stand-in for Minecraft 1.20.1's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: the item of one block.
+// Stand-in for Minecraft 1.20.1's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.Map;

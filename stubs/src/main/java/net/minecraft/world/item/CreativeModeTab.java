@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab with Forge's builder: building it runs its generator into an ordered list, as the game does.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab with Forge's builder: building runs its generator into an ordered list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem: the kind only; nothing is placed here.
+// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: keeps its food, and the item of each block.
+// Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tiers: the tier that the mod names.
+// Stand-in for Minecraft 1.20.1's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

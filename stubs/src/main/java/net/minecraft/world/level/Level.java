@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: entities and particles only carry it.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 public abstract class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: a parameter type of the spawn rules only.
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

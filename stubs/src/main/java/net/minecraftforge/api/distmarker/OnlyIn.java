@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: the stand-in runs as a client, so it strips nothing.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

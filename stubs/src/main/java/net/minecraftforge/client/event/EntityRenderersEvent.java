@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers puts each type's renderer provider into the map that it is given.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: puts each type's sprite-set provider into the map that it is given.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

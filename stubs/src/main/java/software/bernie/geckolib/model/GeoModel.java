@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: the resources of a model, and the animation pass that the renderer runs each frame.
+// Stand-in for GeckoLib 4's GeoModel: its resources, and the animation pass that the renderer runs.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

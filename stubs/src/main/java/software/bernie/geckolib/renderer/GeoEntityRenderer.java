@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: keeps its model; nothing is drawn here.
+// Stand-in for GeckoLib 4's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: draws an entity as the item that it supplies.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Creeper: its attributes; it does not swell or explode here.
+// Stand-in for Minecraft 1.20.1's Creeper.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

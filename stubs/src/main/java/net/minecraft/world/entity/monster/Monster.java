@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Monster: its attribute defaults and its spawn rule, which needs a server level that the stand-in has not.
+// Stand-in for Minecraft 1.20.1's Monster: its attribute defaults; its spawn rule needs a server level, which is not here.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Potion: keeps its effects.
+// Stand-in for Minecraft 1.20.1's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

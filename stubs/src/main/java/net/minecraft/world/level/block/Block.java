@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: its default state, and its item once that is registered.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
+		this.defaultBlockState = new BlockState();
 	}
 
 	public final BlockState m_49966_() {

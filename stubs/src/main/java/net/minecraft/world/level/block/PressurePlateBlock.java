@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's PressurePlateBlock: keeps its sensitivity and block set type.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-	private final BlockSetType type;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 	}
 
 	public enum Sensitivity {

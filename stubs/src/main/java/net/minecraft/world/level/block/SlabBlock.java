@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SlabBlock: the kind only, with no behaviour here.
+// Stand-in for Minecraft 1.20.1's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: the sound types that the mod names; no sound is played here.
+// Stand-in for Minecraft 1.20.1's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock with Forge's constructor: keeps the supplier of its base state.
+// Stand-in for Minecraft 1.20.1's StairBlock with Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

@@ -1,22 +1,18 @@
-// Stand-in for GeckoLib 4's AnimationController: keeps its state and animation and calls its state handler when processed; an animation has no frames here, so it ends at the process after the one that started it.
+// Stand-in for GeckoLib 4's AnimationController: keeps its state and animation; with no frames here, an animation ends at the next process.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected double transitionLength;
 	protected boolean needsAnimationReload;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WoodType: the wood type that the mod names.
+// Stand-in for Minecraft 1.20.1's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -73,7 +73,6 @@ public class ShroomyEntity extends Monster implements GeoEntity {
 			return PlayState.STOP;
 		AnimationController<ShroomyEntity> controller = event.getController();
 		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			// Set again once played to its end, the same animation leaves the controller stopped.
 			controller.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
 				this.animationprocedure = "empty";

@@ -49,9 +49,6 @@ public final class ModLoader {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, TABS);
 	private static Object mod;
 
-	private ModLoader() {
-	}
-
 	// The registries can fire only once, so a second call hands back the mod already loaded.
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (mod != null)

@@ -41,9 +41,9 @@ public class AcidParticleParticle extends TextureSheetParticle {
         this.f_107225_ = 10;
         this.f_107226_ = 0.1f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 

@@ -46,7 +46,7 @@ public class BigFogParticle extends TextureSheetParticle {
         // 15 plus m_188503_(20) minus 10, so a result of 3 gives 8. Math.max keeps it at 1 or
         // more.
         this.f_107225_ = Math.max(1,15 + (this.f_107223_.m_188503_(20) - 10));
-        this.f_107226_ = 0.0f + 0.0f;
+        this.f_107226_ = 0.0f;
         this.f_107219_ = true;
         // Spawn velocities are scaled by 1.5, so a vx of 0.2 becomes 0.3.
         this.f_107215_ = vx * 1.5;

@@ -41,14 +41,13 @@ public class TwistedParticlesParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107225_ = 7;
-        // Sums to 0.0f. This is the only setting that differs from WindParticlesParticle, which
-        // uses 0.3f.
-        this.f_107226_ = 0.0f + 0.0f;
+        // The only setting that differs from WindParticlesParticle, which uses 0.3f.
+        this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        // A factor of 1 keeps the velocity the provider received, with no scaling.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // Keeps the velocity the provider received, with no scaling.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Runs last, after spriteSet is stored, with the set the provider passed in.
         this.m_108335_(spriteSet);
     }

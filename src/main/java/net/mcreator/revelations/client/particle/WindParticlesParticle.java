@@ -41,14 +41,13 @@ public class WindParticlesParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
         this.f_107225_ = 7;
-        // Sums to 0.3f. This is the only setting that differs from TwistedParticlesParticle, which
-        // uses 0.0f.
-        this.f_107226_ = 0.0f + 0.3f;
+        // The only setting that differs from TwistedParticlesParticle, which uses 0.0f.
+        this.f_107226_ = 0.3f;
         this.f_107219_ = true;
-        // A factor of 1 leaves each spawn velocity component as the provider passed it.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // Leaves each spawn velocity component as the provider passed it.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
